@@ -1,6 +1,6 @@
 package com.dravaren.security.am;
 
-public  class Identity {
+public class Identity {
 
     /**
      * Builds a new 20-byte array on every call.
